@@ -1,0 +1,5 @@
+package com.zenderix.kaotidaquan.jy.base
+
+import androidx.lifecycle.ViewModel
+
+open class BaseViewModel : ViewModel()

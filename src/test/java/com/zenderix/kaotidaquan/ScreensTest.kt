@@ -1,0 +1,44 @@
+package com.zenderix.kaotidaquan
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import com.hfd.common.CApplication
+import com.hfd.common.util.JyUtil
+import com.zenderix.kaotidaquan.activity.AboutActivity
+import com.zenderix.kaotidaquan.activity.ComActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class ScreensTest {
+
+    private fun <T : Activity> start(type: Class<T>, extra: Pair<String, Int>? = null): T {
+        val intent = Intent(RuntimeEnvironment.getApplication(), type)
+        extra?.let { intent.putExtra(it.first, it.second) }
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    @Test
+    fun aboutShowsTheVersionAndFilingNumber() {
+        val about = start(AboutActivity::class.java)
+        assertEquals("版本号: V1.0 " + about.getString(com.hfd.common.R.string.bei_an), about.text(R.id.tv_beian))
+    }
+
+    @Test
+    fun insertAdRunsOnlyWhereTheSwitchForItsKeyIsOn() {
+        val ran = mutableListOf<String>()
+        JyUtil.checkInsert("AboutActivity", { ran += "show" }) { ran += "otherwise" }
+        CApplication.getInstance().adSwitches["AboutActivity"] = CApplication.AdSwitch("placement", "scene")
+        JyUtil.checkInsert("AboutActivity", { ran += "show" }) { ran += "otherwise" }
+        JyUtil.checkInsert("ComActivity", { ran += "show" }) { ran += "otherwise" }
+        assertEquals(listOf("otherwise", "show", "otherwise"), ran)
+    }
+}
