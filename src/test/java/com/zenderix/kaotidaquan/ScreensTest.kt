@@ -3,17 +3,21 @@ package com.zenderix.kaotidaquan
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import com.hfd.common.CApplication
 import com.hfd.common.util.JyUtil
 import com.zenderix.kaotidaquan.activity.AboutActivity
 import com.zenderix.kaotidaquan.activity.ComActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
@@ -40,5 +44,19 @@ class ScreensTest {
         JyUtil.checkInsert("AboutActivity", { ran += "show" }) { ran += "otherwise" }
         JyUtil.checkInsert("ComActivity", { ran += "show" }) { ran += "otherwise" }
         assertEquals(listOf("otherwise", "show", "otherwise"), ran)
+    }
+
+    @Test
+    fun comShowsThePictureItsExtraChoosesAndBackCloses() {
+        val image = { extra: Int? ->
+            start(ComActivity::class.java, extra?.let { "ComAc" to it }).findViewById<ImageView>(R.id.iviv).drawable
+        }
+        assertEquals(R.mipmap.icon_lingzheng, shadowOf(image(1)).createdFromResId)
+        assertEquals(R.mipmap.icon_zuobi, shadowOf(image(2)).createdFromResId)
+        assertNull(image(3))
+        assertNull(image(null))
+        val com = start(ComActivity::class.java)
+        com.findViewById<View>(R.id.back).performClick()
+        assertTrue(com.isFinishing)
     }
 }
