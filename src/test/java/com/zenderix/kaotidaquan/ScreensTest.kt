@@ -9,6 +9,7 @@ import com.hfd.common.CApplication
 import com.hfd.common.util.JyUtil
 import com.zenderix.kaotidaquan.activity.AboutActivity
 import com.zenderix.kaotidaquan.activity.ComActivity
+import com.zenderix.kaotidaquan.activity.StudyActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -58,5 +59,17 @@ class ScreensTest {
         val com = start(ComActivity::class.java)
         com.findViewById<View>(R.id.back).performClick()
         assertTrue(com.isFinishing)
+    }
+
+    @Test
+    fun studyShowsLettersForType1AndPicturesOtherwise() {
+        val letters = start(StudyActivity::class.java, "StudyActivityType" to 1)
+        assertEquals("字母速记口诀", letters.text(R.id.tv_title))
+        assertEquals(View.VISIBLE, letters.findViewById<View>(R.id.letter).visibility)
+        assertEquals(View.GONE, letters.findViewById<View>(R.id.pic).visibility)
+        val pictures = start(StudyActivity::class.java)
+        assertEquals("图标速记口诀", pictures.text(R.id.tv_title))
+        assertEquals(View.GONE, pictures.findViewById<View>(R.id.letter).visibility)
+        assertEquals(View.VISIBLE, pictures.findViewById<View>(R.id.pic).visibility)
     }
 }
