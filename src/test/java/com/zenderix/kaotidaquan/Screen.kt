@@ -1,6 +1,7 @@
 package com.zenderix.kaotidaquan
 
 import android.app.Activity
+import android.content.ContentValues
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -9,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import com.zenderix.kaotidaquan.db.ExamRecordDb
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +22,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The start command, kept out of the plain test run: opens a screen as Android would, with int
- * extras, prints what it shows and saves it as target/<screen>[-<extras>].png.
+ * extras, prints what it shows and saves it as target/<screen>[-<extras>].png. -Drecords first
+ * stores exam records as the exam screens would: "date,score,pass;date,score,pass".
  * mvn -q test -Dtest=Screen -Dscreen=ComActivity -Dextras=ComAc=2
  */
 @RunWith(RobolectricTestRunner::class)
@@ -37,6 +40,14 @@ class Screen {
         val intent = Intent(app, type)
         extras.split(',').filter { it.isNotBlank() }.forEach {
             intent.putExtra(it.substringBefore('='), it.substringAfter('=').toInt())
+        }
+        ExamRecordDb(app).use { db ->
+            System.getProperty("records", "").split(';').filter { it.isNotBlank() }.forEach {
+                val (date, score, pass) = it.split(',')
+                db.writableDatabase.insert("exam_record", null, ContentValues().apply {
+                    put("date", date); put("score", score.toInt()); put("pass", pass.toInt())
+                })
+            }
         }
         val activity = Robolectric.buildActivity(type, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()

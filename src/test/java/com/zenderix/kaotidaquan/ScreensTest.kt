@@ -1,15 +1,19 @@
 package com.zenderix.kaotidaquan
 
 import android.app.Activity
+import android.content.ContentValues
 import android.content.Intent
 import android.view.View
 import android.widget.ImageView
+import android.widget.ListView
 import android.widget.TextView
 import com.hfd.common.CApplication
 import com.hfd.common.util.JyUtil
 import com.zenderix.kaotidaquan.activity.AboutActivity
 import com.zenderix.kaotidaquan.activity.ComActivity
+import com.zenderix.kaotidaquan.activity.RecordActivity
 import com.zenderix.kaotidaquan.activity.StudyActivity
+import com.zenderix.kaotidaquan.db.ExamRecordDb
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -71,5 +75,26 @@ class ScreensTest {
         assertEquals("图标速记口诀", pictures.text(R.id.tv_title))
         assertEquals(View.GONE, pictures.findViewById<View>(R.id.letter).visibility)
         assertEquals(View.VISIBLE, pictures.findViewById<View>(R.id.pic).visibility)
+    }
+
+    @Test
+    fun recordsListNewestFirstOrTheEmptyView() {
+        val empty = start(RecordActivity::class.java).findViewById<ListView>(R.id.rv_list)
+        assertEquals(View.VISIBLE, empty.emptyView.visibility)
+        ExamRecordDb(RuntimeEnvironment.getApplication()).use { db ->
+            for ((date, score, pass) in listOf(Triple("2026-12-01 09:30", 85, 0), Triple("2026-12-15 10:00", 95, 1))) {
+                db.writableDatabase.insert("exam_record", null, ContentValues().apply {
+                    put("date", date); put("score", score); put("pass", pass)
+                })
+            }
+        }
+        val list = start(RecordActivity::class.java).findViewById<ListView>(R.id.rv_list)
+        assertEquals(View.GONE, list.emptyView.visibility)
+        val rows = (0 until list.count).map { row ->
+            val view = list.adapter.getView(row, null, list)
+            listOf(R.id.tv_exam_time, R.id.tv_exam_score, R.id.tv_exam_result)
+                .joinToString(" ") { view.findViewById<TextView>(it).text }
+        }
+        assertEquals(listOf("2026-12-15 10:00 95 合格", "2026-12-01 09:30 85 不合格"), rows)
     }
 }
